@@ -133,7 +133,7 @@ public class Contance {
 
     public static final String URL_CHECK_PASS = BASE_URL + "v1/book/check/through";
 
-    public static final String URL_PASS_FEEDBACK = BASE_URL + "v1/v1/book/{book_id}/{pass_id}/feedback";
+    public static final String URL_PASS_FEEDBACK = BASE_URL + "v1/book/{book_id}/{pass_id}/feedback";
 
     public static final String URL_SHARE_BG = BASE_URL + "v1/book/share/background";
 
@@ -392,7 +392,7 @@ public class Contance {
      * This absolute address is also unaffected by the BASE_URL switch.
      */
     public static final String SHOP_URL = "https://store.readingapp.example/";
-    public static final String URL_SHOPPING_CENTER = "https://qashop.readingapp.example?type=2&token=";
+    public static final String URL_SHOPPING_CENTER = "https://shop.readingapp.example?type=2&token=";
 
 
     /**

@@ -32,6 +32,7 @@ public class ContanceAndroidTest {
                 continue;
             }
             String value = (String) field.get(null);
+            assertFalse(field.getName(), value.contains("://qa"));
             for (String debug : new String[] {Contance.BASE_URL_DEBUG, Contance.WEB_BASE_URL_DEBUG,
                     Contance.FARMWE_BASE_URL_DEBUG}) {
                 assertFalse(field.getName(), value.startsWith(debug));

@@ -18,6 +18,8 @@ public class ContanceTest {
         assertEquals(Contance.BASE_URL + "v1/class/12/jobs", String.format(Contance.URL_JOB_LIST, "12"));
         assertEquals(Contance.URL_JOIN_CLASS, String.format(Contance.URL_JOIN_CLASS, "12"));
         assertEquals(Contance.BASE_URL + "v1/class/12/join", Contance.URL_JOIN_CLASS.replace("{class_id}", "12"));
+        assertEquals(Contance.BASE_URL + "v1/book/3/4/feedback",
+                Contance.URL_PASS_FEEDBACK.replace("{book_id}", "3").replace("{pass_id}", "4"));
     }
 
     @Test
